@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's ButtonBase: a button whose tap is handled by click().
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
@@ -8,6 +9,7 @@ public abstract class ButtonBase extends TextViewComponent {
     private int backgroundColor;
     private int shape;
     private String image = "";
+    private Drawable imageDrawable;
 
     ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -25,6 +27,7 @@ public abstract class ButtonBase extends TextViewComponent {
     /** An asset drawn behind the text in place of the coloured shape. */
     public void Image(String path) {
         image = path;
+        imageDrawable = MediaUtil.getBitmapDrawable(container.$form(), path);
         updateBackground();
     }
 
@@ -36,7 +39,7 @@ public abstract class ButtonBase extends TextViewComponent {
 
     private void updateBackground() {
         if (!image.isEmpty()) {
-            view.setBackground(MediaUtil.getBitmapDrawable(container.$form(), image));
+            view.setBackground(imageDrawable);
             return;
         }
         GradientDrawable background = new GradientDrawable();
