@@ -1758,12 +1758,12 @@ public class daftar1 extends Form implements Runnable {
     }
 
     /**
-     * Click handler for Syarat. It sets an action and a data link on the activity starters, then
-     * starts ActivityStarter2.
+     * Click handler for Syarat. It sets the view action and the terms link on ActivityStarter2, then
+     * starts it.
      */
     public Object Syarat$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit187, "android.intent.action.VIEW", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit187, "android.intent.action.VIEW", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit189, "https://partner.example/partner-regis/ketentuan", Lit9);
         return runtime.callComponentMethod(Lit188, Lit190, LList.Empty, LList.Empty);
     }
