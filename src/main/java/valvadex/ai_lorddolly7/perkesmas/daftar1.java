@@ -1767,9 +1767,6 @@ public class daftar1 extends Form implements Runnable {
     public Object BtnWhats$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit186, Lit187, "android.intent.action.VIEW", Lit9);
-        SimpleSymbol starterSymbol = Lit186;
-        SimpleSymbol dataUriSymbol = Lit189;
-        ModuleMethod method = strings.string$Mnappend;
         // Builds the chat link from the phone number and the two picker selections.
         Pair pair = LList.list1("https://api.whatsapp.com/send?phone=");
         // chain4 and chain1 append after the given pair and return the new last pair, so the
@@ -1781,8 +1778,8 @@ public class daftar1 extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(Lit175, Lit165));
         // string-append joins the ten pieces. Each piece is treated as text, and the resulting
         // string becomes DataUri.
-        runtime.setAndCoerceProperty$Ex(starterSymbol, dataUriSymbol,
-                runtime.callYailPrimitive(method, pair, Lit206, "join"), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit189,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit206, "join"), Lit9);
         // The start comes after DataUri is set, so the activity receives the link built above.
         return runtime.callComponentMethod(Lit186, Lit190, LList.Empty, LList.Empty);
     }
@@ -2279,44 +2276,28 @@ public class daftar1 extends Form implements Runnable {
         ModuleInfo.register(this);
         daftar1$frame frame = new daftar1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit242;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit242, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit243;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit244;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit245;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit243, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit244, 8194);
         // 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit246;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit247;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit248;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit249;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit250;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit251;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit252;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit245, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit246, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit247, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit248, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit249, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit250, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit251, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit252, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit253;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit254;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit255;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3168546690045842145.scm:634");
-        lambda$Fn1 = method;
+        dispatchEvent = new ModuleMethod(frame, 15, Lit253, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit254, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit255, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3168546690045842145.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol = Lit23;
-        daftar1$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+        daftar1$BackPressed = new ModuleMethod(frame, 21, Lit23, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2375,26 +2356,22 @@ public class daftar1 extends Form implements Runnable {
         lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol listPicker3PickedSymbol = Lit166;
-        ListPicker3$AfterPicking = new ModuleMethod(frame, 80, listPicker3PickedSymbol, 0);
+        ListPicker3$AfterPicking = new ModuleMethod(frame, 80, Lit166, 0);
         lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol listPicker2PickedSymbol = Lit180;
-        ListPicker2$AfterPicking = new ModuleMethod(frame, 87, listPicker2PickedSymbol, 0);
+        ListPicker2$AfterPicking = new ModuleMethod(frame, 87, Lit180, 0);
         lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol syaratClickSymbol = Lit191;
-        Syarat$Click = new ModuleMethod(frame, 90, syaratClickSymbol, 0);
+        Syarat$Click = new ModuleMethod(frame, 90, Lit191, 0);
         lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol btnWhatsClickSymbol = Lit207;
-        BtnWhats$Click = new ModuleMethod(frame, 95, btnWhatsClickSymbol, 0);
+        BtnWhats$Click = new ModuleMethod(frame, 95, Lit207, 0);
         lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
