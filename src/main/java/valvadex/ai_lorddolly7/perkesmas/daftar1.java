@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2082,22 +2081,20 @@ public class daftar1 extends Form implements Runnable {
             // Binding the form under "daftar1" lets the component loop find the container named
             // daftar1.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This walks events newest first: BtnWhats Click is registered first and daftar1
             // BackPressed last.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentPart = lists.car.apply1(event$Mninfo);
-                String s = componentPart == null ? null : componentPart.toString();
                 Object eventPart = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventPart == null ? null : eventPart.toString());
+                EventDispatcher.registerEventForDelegation(this, componentPart == null ? null : componentPart.toString(),
+                        eventPart == null ? null : eventPart.toString());
             }
             try {
                 // Reversing restores declaration order, so each container is created before its
@@ -2112,30 +2109,25 @@ public class daftar1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) o;
-                        o = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2149,7 +2141,6 @@ public class daftar1 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2157,12 +2148,10 @@ public class daftar1 extends Form implements Runnable {
                     // components that use it as a container depend on it being bound already.
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) o;
-                        o = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2172,7 +2161,6 @@ public class daftar1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2180,20 +2168,16 @@ public class daftar1 extends Form implements Runnable {
                     // value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Runs the property thunks only after every component object exists. A setter can
                 // therefore refer to any component.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
@@ -2201,19 +2185,15 @@ public class daftar1 extends Form implements Runnable {
                 Pair initializePair;
                 // callInitialize runs for every component, including those with no property thunk,
                 // in declaration order.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mnname = lists.caddr.apply1(initializePair.getCar());
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2228,16 +2208,12 @@ public class daftar1 extends Form implements Runnable {
      * empty name.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2253,7 +2229,7 @@ public class daftar1 extends Form implements Runnable {
             // before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
