@@ -808,8 +808,8 @@ public class daftar1 extends Form implements Runnable {
         // Both environments must exist before the first addToFormEnvironment call below. Their
         // names are "daftar1" and "daftar1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         daftar1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1881,19 +1881,10 @@ public class daftar1 extends Form implements Runnable {
 
     // Returns the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // i ends as 2 when the environment is null and as 1 otherwise. Bit 0 is set only in the
-        // second case, so isBound is consulted only on a non-null environment.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
         // Returns the bound value when the environment exists and the name is bound. Otherwise it
         // returns the default.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1978,16 +1969,11 @@ public class daftar1 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromForm;
-                    if (this == componentObject) {
-                        fromForm = true;
-                    } else {
-                        fromForm = false;
-                    }
+                    boolean fromForm = this == componentObject;
                     // The PermissionDenied path is taken in every case except a failure in the
                     // form's own PermissionNeeded event. That one is reported as an ordinary
                     // exception, so it does not raise another permission event.
-                    if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                    if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2018,7 +2004,6 @@ public class daftar1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean fromForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2031,12 +2016,10 @@ public class daftar1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    fromForm = false;
-                }
+                boolean fromForm = this == componentObject;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes
                 // to processException.
-                if (fromForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromForm) {
+                if (!fromForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
